@@ -10,8 +10,8 @@ public class MainActivity extends Activity {
   protected void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
     setContentView(R.layout.activity_main);
-    final EditText input = findViewById(R.id.input);
-    final WebView webview = findViewById(R.id.webview);
+    EditText input = findViewById(R.id.input);
+    WebView webview = findViewById(R.id.webview);
     input.setOnEditorActionListener((view, actionId, event) -> {
       webview.loadUrl(input.getText().toString());
       return true;
